@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's activity.
+package g
+
+open class i: android.app.Activity()

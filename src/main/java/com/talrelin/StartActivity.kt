@@ -44,4 +44,9 @@ class StartActivity: i() {
             .newCall(Request.Builder().url(url).build())
             .enqueue(StartCallback(this))
     }
+
+    override fun onDestroy() {
+        splashTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -26,8 +26,7 @@ class StartActivity: i() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val inflater = layoutInflater
-        val view = inflater.inflate(R.layout.activity_start, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_start, null, false)
             ?: throw NullPointerException("rootView")
 
         // The cast throws if the layout's root is not a LinearLayout.
